@@ -48,10 +48,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -722,8 +722,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
     // The global-variable environment is named "Screen1-global-vars", so it stays separate from
     // the "Screen1" form environment.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
     // must match the text passed to ShowChooseDialog in Exit$Click exactly.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
             : choice, "Rate"), rateEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symRating, symStartActivity, LList.Empty, LList.Empty);
@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-        choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
             "Unbound Variable");
       }
@@ -1779,7 +1779,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // This stores the new object in the public field whose name matches the symbol, for
           // example "Share" into this.Share. The fields nulled in run() are filled here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
@@ -1843,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {

@@ -1,0 +1,54 @@
+package com.calsanix.zyradev33.turtles;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Image;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The app's start (see README): launches Screen1 under Robolectric, lets 6 seconds of the main
+ * looper's clock pass, and prints the screen as it then stands. It asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  @Test
+  public void start() throws Exception {
+    ShadowLog.stream = System.out;
+    Object screen = Launch.app().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    System.out.println(screen.getClass().getSimpleName() + ": " + ((android.app.Activity) screen).getTitle());
+    for (Field field : screen.getClass().getFields()) {
+      Object component = field.get(screen);
+      if (!(component instanceof Component) || component == screen) {
+        continue;
+      }
+      String line = field.getName() + " (" + component.getClass().getSimpleName() + ")";
+      if (component instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) component).getView();
+        line += view.isShown() ? " shown" : " hidden";
+        if (view instanceof TextView) {
+          line += " \"" + ((TextView) view).getText() + "\"";
+        }
+      } else {
+        line += " non-visible";
+      }
+      if (component instanceof Image) {
+        line += " picture " + ((Image) component).Picture();
+      }
+      System.out.println(line);
+    }
+  }
+}
