@@ -1,8 +1,5 @@
 package com.calsanix.zyradev33.turtles;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +8,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Image;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +23,10 @@ public class Start {
   @Test
   public void start() throws Exception {
     ShadowLog.stream = System.out;
-    Object screen = Launch.app().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-    System.out.println(screen.getClass().getSimpleName() + ": " + ((android.app.Activity) screen).getTitle());
-    for (Field field : screen.getClass().getFields()) {
+    Screen1 screen = Launch.screen();
+    Launch.wait(6);
+    System.out.println("Screen1, title " + screen.getTitle());
+    for (Field field : Screen1.class.getFields()) {
       Object component = field.get(screen);
       if (!(component instanceof Component) || component == screen) {
         continue;
