@@ -20,7 +20,7 @@ public class ChoicesTest {
   private static final String STORE_PAGE =
       "https://play.google.com/store/apps/details?id=com.example.streetplayninjaturtles";
 
-  /** Launches, clicks EXIT and returns its dialog. */
+  /** Clicks EXIT and returns the dialog it opens. */
   private static AlertDialog exitDialog(Screen1 screen) {
     screen.Exit.getView().performClick();
     return ShadowAlertDialog.getLatestAlertDialog();
