@@ -37,7 +37,10 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    // Fill parent along a column takes the room that the other components leave.
+    params.weight = height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL ? 1 : 0;
     view.requestLayout();
   }
 

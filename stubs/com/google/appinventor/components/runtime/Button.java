@@ -8,6 +8,7 @@ public class Button extends TextViewComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    view.setPadding(0, 0, 0, 0);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

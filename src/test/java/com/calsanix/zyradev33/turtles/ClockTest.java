@@ -24,6 +24,10 @@ public class ClockTest {
     Launch.wait(1);
     assertEquals(View.GONE, screen.splash.getView().getVisibility());
     assertTrue(screen.HorizontalArrangement2.getView().getTop() < screenHeight);
+    // The web viewer has the room between the banners' rows; the SHARE/EXIT row ends on the screen.
+    assertEquals(87, screen.HorizontalArrangement3.getView().getBottom());
+    assertEquals(383, screen.HorizontalArrangement4.getView().getTop());
+    assertEquals(screenHeight, screen.HorizontalArrangement1.getView().getBottom());
   }
 
   @Test

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start (see README): launches Screen1 under Robolectric, lets 6 seconds of the main
- * looper's clock pass, and prints the screen as it then stands. It asserts nothing.
+ * looper's clock pass, and prints the screen as it then stands. It asserts nothing. Under
+ * Robolectric a WebView reports 0 x 0: its room lies between its neighbours in the column.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,7 +35,9 @@ public class Start {
       String line = field.getName() + " (" + component.getClass().getSimpleName() + ")";
       if (component instanceof AndroidViewComponent) {
         View view = ((AndroidViewComponent) component).getView();
-        line += view.isShown() ? " shown" : " hidden";
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        line += view.isShown() ? " shown at y " + at[1] + "-" + (at[1] + view.getHeight()) : " hidden";
         if (view instanceof TextView) {
           line += " \"" + ((TextView) view).getText() + "\"";
         }
