@@ -48,6 +48,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The clocks' ticks and the ads' pending AdLoaded end with the screen.
+    handler.removeCallbacksAndMessages(null);
+  }
+
+  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();

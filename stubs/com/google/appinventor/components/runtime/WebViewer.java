@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
@@ -11,6 +12,8 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
     webView = (WebView) view;
+    // The page's links open in the viewer, not in another app.
+    webView.setWebViewClient(new WebViewClient());
     webView.getSettings().setJavaScriptEnabled(true);
     webView.addJavascriptInterface(new WebViewInterface(), "AppInventor");
   }

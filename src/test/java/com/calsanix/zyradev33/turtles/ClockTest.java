@@ -31,8 +31,9 @@ public class ClockTest {
   }
 
   @Test
-  public void eachClock1TickLoadsTheTopAndBottomBanners() throws Exception {
-    Screen1 screen = Launch.screen();
+  public void eachClock1TickLoadsTheTopAndBottomBannersUntilTheScreenEnds() throws Exception {
+    ActivityController<Screen1> app = Launch.app().setup();
+    Screen1 screen = app.get();
     for (int tick = 0; tick < 2; tick++) {
       screen.AdMob1.Visible(false);
       screen.AdMob2.Visible(false);
@@ -43,6 +44,10 @@ public class ClockTest {
       assertEquals(View.VISIBLE, screen.AdMob2.getView().getVisibility());
       assertEquals(View.GONE, screen.AdMob3.getView().getVisibility());
     }
+    long loads = Launch.traces("AdMob", "LoadAd");
+    app.pause().stop().destroy();
+    Launch.wait(10);
+    assertEquals(loads, Launch.traces("AdMob", "LoadAd"));
   }
 
   @Test

@@ -32,6 +32,8 @@ public class WebViewerTest {
   public void backReturnsToTheStartPageAndStays() throws Exception {
     Screen1 screen = Launch.screen();
     WebView webView = (WebView) screen.WebViewer1.getView();
+    // A link in the page opens in the viewer.
+    assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "https://turtles.example/level2.html"));
     webView.loadUrl("https://turtles.example/level2.html");
     long loads = Launch.traces("AdMobInterstitial", "LoadAd");
     screen.onBackPressed();
