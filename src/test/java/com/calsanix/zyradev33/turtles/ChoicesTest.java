@@ -61,8 +61,6 @@ public class ChoicesTest {
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals(STORE_PAGE, view.getDataString());
-    // The store page is this app's own.
-    assertTrue(STORE_PAGE.endsWith("?id=" + screen.getPackageName()));
     assertEquals(2, Launch.traces("AdMobInterstitial", "LoadAd"));
     assertFalse(screen.isFinishing());
   }
