@@ -286,7 +286,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symScreen1;
 
-  // Fields
   public Boolean $Stdebug$Mnform$St;
   public static Screen1 Screen1;
   public Environment form$Mnenvironment;
@@ -557,8 +556,8 @@ public class Screen1 extends Form implements Runnable {
       int[] splashColorWords = new int[2];
       splashColorWords[0] = -16777057;
       splashBackgroundColor = IntNum.make(splashColorWords);
-      // num2 is used only for AlignVertical, and num3 is used for AlignHorizontal. Each name holds
-      // the same number wherever it is used.
+      // num2 is used only for AlignVertical. num3 is used for AlignHorizontal and as the last value
+      // of the choose dialog in Exit$Click.
       num2 = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symSplash = (SimpleSymbol) new SimpleSymbol("splash").readResolve();
@@ -1548,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
    * This is intentionally a no-op sink, so the log strings built by its callers are computed and
    * then discarded.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
@@ -1637,14 +1636,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // Dispatch happens only for names the form environment knows. An unknown name means the
     // component no longer belongs to this form, so its delegation is dropped.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is a reference comparison. A handler runs only when the environment still maps the
       // name to the very component that raised the event. A different instance under the same name
       // is silently ignored, and handled stays false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event args array becomes a Scheme list starting at index 0. The handler's
@@ -1845,16 +1844,16 @@ public class Screen1 extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
+        rest = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1883,9 +1882,9 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // With this overload, an unbound name or a missing environment yields Boolean.FALSE.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
