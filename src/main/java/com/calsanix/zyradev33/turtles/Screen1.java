@@ -1557,20 +1557,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    // The counter ends at 2 when there is no environment and 1 when there is one. Its low bit is
-    // therefore set only for a non-null environment.
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // Returns the bound value only when the environment exists and holds the name. In every other
     // case, including a null environment, it returns the caller's default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
