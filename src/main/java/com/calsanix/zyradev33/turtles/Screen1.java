@@ -722,10 +722,10 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
     // The global-variable environment is named "Screen1-global-vars", so it stays separate from
     // the "Screen1" form environment.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreen1),
+        "-global-vars").toString());
     // This clears the previous form reference. $define sets it to this instance only after run()
     // finishes.
     Screen1 = null;
@@ -1409,15 +1409,13 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Exit$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = symNotifier1;
-    SimpleSymbol method = symShowChooseDialog;
     Pair args = LList.list1("Are you sure?");
     // This appends to args in place. The list becomes ("Are you sure?", "Exit", "Rate", "Yes",
     // true, 3), six values matching the six entries of showChooseDialogArgTypes: four text, one
     // boolean, one number. Adding or removing a value here requires the same change to that type
     // list.
     LList.chain1(LList.chain4(args, "Exit", "Rate", "Yes", Boolean.TRUE), num3);
-    return runtime.callComponentMethod(component, method, args, showChooseDialogArgTypes);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, showChooseDialogArgTypes);
   }
 
   static Object initRatingRepl() throws Throwable {
@@ -1486,7 +1484,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(symRating, symStartActivity, LList.Empty, LList.Empty);
       result = runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
@@ -1494,7 +1491,8 @@ public class Screen1 extends Form implements Runnable {
       }
       // The choice "Yes" requests a rewarded ad and an interstitial, then closes the application.
       // The loads are started before the close, but nothing waits for them to finish.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(choice, "Yes"), yesEqualArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), yesEqualArgTypes, "=")
+          != Boolean.FALSE) {
         runtime.callComponentMethod(symReward, symLoadAd, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
@@ -1676,15 +1674,13 @@ public class Screen1 extends Form implements Runnable {
       // The form binds itself under "Screen1". This lets top-level components, whose container is
       // symScreen1, find this form as their parent in the creation loop below.
       addToFormEnvironment(symScreen1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events were consed onto the front in run(), so this walk registers them in reverse
       // declaration order. Registration order does not matter here, because each entry is an
       // independent (component . event) pair.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1703,7 +1699,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
           try {
             varValPair = (Pair) o;
-            o = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1713,7 +1708,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1728,7 +1722,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1743,19 +1736,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1771,7 +1761,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1783,12 +1772,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE instead of a thunk get no property setup. These
           // are Notifier1, Sharing1, ExtendedWebViewer1 and WallpaperManager1.
@@ -1802,13 +1789,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // A normal finish returns here. Only a YailRuntimeError from the global-var, thunk or
@@ -1829,16 +1814,13 @@ public class Screen1 extends Form implements Runnable {
    * symbol. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1854,7 +1836,7 @@ public class Screen1 extends Form implements Runnable {
       // the original argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
